@@ -1,0 +1,73 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComkzhmvbxltpeqycomKzhmvBxltpeqyUiVjfycp15ActivityHcsakt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXdqrst;
+
+  private ComkzhmvbxltpeqycomKzhmvBxltpeqyUiVjfycp15ActivityHcsakt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXdqrst) {
+    this.rootView = rootView;
+    this.tvTextXdqrst = tvTextXdqrst;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComkzhmvbxltpeqycomKzhmvBxltpeqyUiVjfycp15ActivityHcsakt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComkzhmvbxltpeqycomKzhmvBxltpeqyUiVjfycp15ActivityHcsakt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent while not attaching lets it supply layout params, and the call still
+    // returns the inflated root rather than the parent. The parent must be non-null whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.comkzhmvbxltpeqycom_kzhmv_bxltpeqy_ui_vjfycp15_activity_hcsakt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComkzhmvbxltpeqycomKzhmvBxltpeqyUiVjfycp15ActivityHcsakt19Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the single throw below. The root cast fails
+    // unless the layout root is a LinearLayout.
+    missingId: {
+      id = R.id.tv_text_xdqrst;
+      TextView tvTextXdqrst = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXdqrst == null) {
+        break missingId;
+      }
+
+      return new ComkzhmvbxltpeqycomKzhmvBxltpeqyUiVjfycp15ActivityHcsakt19Binding((LinearLayout) rootView,
+          tvTextXdqrst);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package com.torvato.app;
+
+import android.app.Application;
+
+/**
+ * The application: starts the libraries that the screens use.
+ */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

@@ -2,6 +2,8 @@ package com.torvato.app;
 
 import android.app.Application;
 
+import com.hjq.toast.Toaster;
+
 /**
  * The application: starts the libraries that the screens use.
  */
@@ -9,5 +11,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Toaster.init(this);
     }
 }

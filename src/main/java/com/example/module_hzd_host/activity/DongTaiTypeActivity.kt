@@ -24,7 +24,7 @@ import com.example.module_video_ring.utils.HpVideoRingUtil
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 import com.torvato.lib_base.utils.AdUtils
-import com.torvato.lib_base.utils.BaseUtils
+import com.jtkj.common.utils.BaseUtils
 import com.jtkj.common.service.HttpService
 import com.mediamodule.app.MediaConfig
 

@@ -24,7 +24,7 @@ import com.example.module_lzq_bizhi3130touxiang.adapter.Adapter_touxiangtype_shu
 import com.example.module_lzq_bizhi3130touxiang.adapter.Adapter_touxiangtype_yujie;
 import com.example.module_lzq_bizhi3130touxiang.bean.Touxiang_bean;
 import com.example.module_lzq_bizhi3130touxiang.databinding.FragmentTouxiangLayoutBinding;
-import com.example.module_lzq_bizhi3130touxiang.utils.GlideRoundTransform;
+import com.example.module_ui_compose.widget.GlideRoundTransform;
 import com.example.module_lzq_bizhi3130touxiang.utils.Httputils;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.model.BaseViewModel;

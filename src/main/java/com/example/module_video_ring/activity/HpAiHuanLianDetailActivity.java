@@ -14,9 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.example.module_audio_edit.BaseMvvmActivity;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.example.module_audio_edit.HpAudioEditMainActivity;
-import com.example.module_audio_edit.base.BaseViewModel;
+import com.torvato.lib_base.model.BaseViewModel;
 import com.example.module_video_ring.R;
 import com.example.module_video_ring.databinding.ActivityHpAiHuanLianDetailBinding;
 import com.example.module_video_ring.service.VideoLiveWallpaper;

@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.example.module_audio_edit.BaseMvvmActivity;
-import com.example.module_audio_edit.base.BaseViewModel;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.model.BaseViewModel;
 import com.example.module_video_ring.R;
 import com.example.module_video_ring.databinding.ActivityHpWallpaperDetailBinding;
 import com.example.module_video_ring.utils.DonwloadSaveImg;

@@ -3,8 +3,8 @@ package com.example.module_video_ring.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.example.module_audio_edit.BaseMvvmActivity;
-import com.example.module_audio_edit.base.BaseViewModel;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.model.BaseViewModel;
 import com.example.module_video_ring.R;
 import com.example.module_video_ring.databinding.ActivityHpWallpaperStatementBinding;
 import com.jtkj.common.utils.BaseUtils;

@@ -1,4 +1,4 @@
-package com.example.module_hp_video_to_gif.base;
+package com.torvato.lib_base.model;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.example.module_video_ring.DataBinderMapperImpl());
+        addMapper(new com.example.module_hzd_host.DataBinderMapperImpl());
     }
 }

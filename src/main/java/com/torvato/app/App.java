@@ -2,6 +2,7 @@ package com.torvato.app;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.Toaster;
 
 /**
@@ -12,5 +13,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Toaster.init(this);
+        ARouter.init(this);
     }
 }

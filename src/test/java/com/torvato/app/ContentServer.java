@@ -1,0 +1,53 @@
+package com.torvato.app;
+
+import com.example.module_video_ring.utils.HpVideoRingUtil;
+import com.jtkj.common.service.HttpService;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
+
+import java.util.Base64;
+
+/**
+ * The content server for a test: serves a video list of 9 groups of 6 entries (group g, entry j is
+ * named "g<g>-<j>") and its image on a free port, and points the cdn.url setting at it.
+ */
+public class ContentServer extends ExternalResource {
+    /** A 1x1 PNG. */
+    public static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR42mOw9FwNAAHsAS4J/SZWAAAAAElFTkSuQmCC");
+
+    public TestServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new TestServer().serve("/img.png", PNG);
+        server.serve(HpVideoRingUtil.HTTPS_URL.substring(HttpService.CDN_ORIGIN.length()), videoList());
+        System.setProperty("cdn.url", server.origin());
+        HpVideoRingUtil.INSTANCE.setJsonData("");
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty("cdn.url");
+        server.close();
+    }
+
+    private String videoList() throws Exception {
+        JSONArray groups = new JSONArray();
+        for (int g = 0; g < 9; g++) {
+            JSONArray sub = new JSONArray();
+            for (int j = 0; j < 6; j++) {
+                sub.put(new JSONObject().put("imgUrl", server.url("/img.png")).put("videoUrl", server.url("/v/" + g + "-" + j + ".mp4"))
+                        .put("taglist", "tag").put("name", name(g, j)));
+            }
+            groups.put(new JSONObject().put("sub", sub));
+        }
+        return groups.toString();
+    }
+
+    public static String name(int group, int entry) {
+        return "g" + group + "-" + entry;
+    }
+}

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.module_video_ring.databinding.ActivityHpAiHuanLianDetailBindingImpl;
+import com.example.module_video_ring.databinding.ActivityHpWallpaperDetailBindingImpl;
 import com.example.module_video_ring.databinding.ActivityHpWallpaperStatementBindingImpl;
 
 import java.util.HashMap;
@@ -19,12 +20,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHPAIHUANLIANDETAIL = 1;
 
-  private static final int LAYOUT_ACTIVITYHPWALLPAPERSTATEMENT = 2;
+  private static final int LAYOUT_ACTIVITYHPWALLPAPERDETAIL = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYHPWALLPAPERSTATEMENT = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_ai_huan_lian_detail, LAYOUT_ACTIVITYHPAIHUANLIANDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_wallpaper_detail, LAYOUT_ACTIVITYHPWALLPAPERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_wallpaper_statement, LAYOUT_ACTIVITYHPWALLPAPERSTATEMENT);
   }
 
@@ -42,6 +46,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityHpAiHuanLianDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_hp_ai_huan_lian_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHPWALLPAPERDETAIL: {
+          if ("layout/activity_hp_wallpaper_detail_0".equals(tag)) {
+            return new ActivityHpWallpaperDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hp_wallpaper_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHPWALLPAPERSTATEMENT: {
           if ("layout/activity_hp_wallpaper_statement_0".equals(tag)) {
@@ -74,10 +84,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/activity_hp_ai_huan_lian_detail_0", R.layout.activity_hp_ai_huan_lian_detail);
+      sKeys.put("layout/activity_hp_wallpaper_detail_0", R.layout.activity_hp_wallpaper_detail);
       sKeys.put("layout/activity_hp_wallpaper_statement_0", R.layout.activity_hp_wallpaper_statement);
     }
   }

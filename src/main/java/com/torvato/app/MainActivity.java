@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.example.module_hzd_host.WallPaperHomePageFragment;
+import com.example.module_hzd_host.WallPaperSecondPageFragment;
 
 /**
  * The launcher: a container for the current page and a bottom bar of three tabs, each showing its
@@ -44,6 +45,8 @@ public class MainActivity extends AppCompatActivity {
         switch (index) {
             case 0:
                 return new WallPaperHomePageFragment();
+            case 1:
+                return new WallPaperSecondPageFragment();
             default:
                 return null;
         }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.module_hzd_host.WallPaperHomePageFragment;
 import com.example.module_hzd_host.WallPaperSecondPageFragment;
+import com.example.module_lzq_bizhi3130touxiang.fragment.Fragment_touxiang;
 
 /**
  * The launcher: a container for the current page and a bottom bar of three tabs, each showing its
@@ -47,6 +48,8 @@ public class MainActivity extends AppCompatActivity {
                 return new WallPaperHomePageFragment();
             case 1:
                 return new WallPaperSecondPageFragment();
+            case 2:
+                return new Fragment_touxiang();
             default:
                 return null;
         }

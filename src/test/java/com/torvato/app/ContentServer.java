@@ -11,7 +11,8 @@ import java.util.Base64;
 
 /**
  * The content server for a test: serves a video list of 9 groups of 6 entries (group g, entry j is
- * named "g<g>-<j>") and its image on a free port, and points the cdn.url setting at it.
+ * named "g<g>-<j>"), an avatar list of 11 categories of 6 images (category c, image i at
+ * avatar(c, i)) and their images on a free port, and points the cdn.url setting at it.
  */
 public class ContentServer extends ExternalResource {
     /** A 1x1 PNG. */
@@ -22,7 +23,8 @@ public class ContentServer extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        server = new TestServer().serve("/img.png", PNG);
+        server = new TestServer().serve("/img.png", PNG).serve("/a/", PNG);
+        server.serve("/app-static/动漫壁纸/动漫头像/动漫头像.json", avatarList());
         server.serve(HpVideoRingUtil.HTTPS_URL.substring(HttpService.CDN_ORIGIN.length()), videoList());
         System.setProperty("cdn.url", server.origin());
         HpVideoRingUtil.INSTANCE.setJsonData("");
@@ -45,6 +47,22 @@ public class ContentServer extends ExternalResource {
             groups.put(new JSONObject().put("sub", sub));
         }
         return groups.toString();
+    }
+
+    private String avatarList() throws Exception {
+        JSONArray categories = new JSONArray();
+        for (int c = 0; c < 11; c++) {
+            JSONArray urls = new JSONArray();
+            for (int i = 0; i < 6; i++) {
+                urls.put(avatar(c, i));
+            }
+            categories.put(new JSONObject().put("sub_list", urls));
+        }
+        return categories.toString();
+    }
+
+    public String avatar(int category, int image) {
+        return server.url("/a/" + category + "-" + image + ".png");
     }
 
     public static String name(int group, int entry) {

@@ -17,8 +17,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (tools/start.sh), not a test: launches MainActivity as the launcher does, waits
- * for the home page's data and images, and saves the screen as target/screen.png.
+ * The start command (tools/start.sh), not a test: launches MainActivity as the launcher does, opens
+ * the tab named by the system property start.tab (home, wallpaper or avatar; home when unset), waits
+ * for its data and images, and saves the screen as target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,10 +27,22 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView grid = activity.findViewById(com.example.module_hzd_host.R.id.rvList);
-        ImageView banner = activity.findViewById(com.example.module_hzd_host.R.id.ivBanner);
-        Idle.until(() -> grid.getChildCount() == 4 && banner.getDrawable() != null
-                && ((ImageView) grid.getChildAt(0).findViewById(com.example.module_hzd_host.R.id.ivPic)).getDrawable() != null);
+        String tab = System.getProperty("start.tab", "home");
+        int image;
+        switch (tab) {
+            case "wallpaper":
+                activity.findViewById(R.id.tab_wallpaper).performClick();
+                image = com.example.module_hzd_host.R.id.ivPic;
+                break;
+            case "avatar":
+                activity.findViewById(R.id.tab_avatar).performClick();
+                image = com.example.module_lzq_bizhi3130touxiang.R.id.iv_touxiang;
+                break;
+            default:
+                image = com.example.module_hzd_host.R.id.ivPic;
+        }
+        Idle.until(() -> activity.findViewById(image) instanceof ImageView
+                && ((ImageView) activity.findViewById(image)).getDrawable() != null);
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -1,0 +1,4 @@
+package com.example.module_lzq_bizhi3130touxiang.adapter;
+
+public class Adapter_touxiangtype_mengchong extends Adapter_touxiangtype {
+}

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.example.module_hzd_host.WallPaperHomePageFragment;
 import com.example.module_hzd_host.WallPaperSecondPageFragment;
@@ -31,15 +33,31 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Shows the page of tab index, adding it on its first selection, and hides the others. Pages
+     * stay attached while MainActivity lives, so a list that arrives late still finds its page.
+     */
     private void select(int index) {
-        Fragment page = page(index);
-        if (page == null) {
-            return;
-        }
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == index);
+            Fragment page = manager.findFragmentByTag(tag(i));
+            if (page == null) {
+                if (i == index) {
+                    transaction.add(R.id.container, page(i), tag(i));
+                }
+            } else if (i == index) {
+                transaction.show(page);
+            } else {
+                transaction.hide(page);
+            }
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, page).commit();
+        transaction.commitNow();
+    }
+
+    private static String tag(int index) {
+        return "page" + index;
     }
 
     private static Fragment page(int index) {

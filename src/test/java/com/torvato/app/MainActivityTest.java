@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hzd_host.WallPaperHomePageFragment;
 import com.example.module_hzd_host.WallPaperSecondPageFragment;
 import com.example.module_lzq_bizhi3130touxiang.fragment.Fragment_touxiang;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +22,23 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final ContentServer content = new ContentServer();
+
+    /** The page that the container shows. */
     private static Fragment page(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.container && !fragment.isHidden()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static Fragment open(MainActivity activity, int tab) {
+        activity.findViewById(tab).performClick();
+        ShadowLooper.idleMainLooper();
+        return page(activity);
     }
 
     @Test
@@ -50,5 +67,19 @@ public class MainActivityTest {
         home.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(page(activity) instanceof WallPaperHomePageFragment);
+    }
+
+    @Test
+    public void leavingPagesBeforeTheirListsArriveKeepsThemAndShowsTheirDataOnReturn() throws Exception {
+        content.server.delayMillis = 500;
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        open(activity, R.id.tab_wallpaper);
+        RecyclerView avatarGrid = open(activity, R.id.tab_avatar).requireView()
+                .findViewById(com.example.module_lzq_bizhi3130touxiang.R.id.rlcv_touxiang_mengchong);
+        RecyclerView homeGrid = open(activity, R.id.tab_home).requireView().findViewById(com.example.module_hzd_host.R.id.rvList);
+        Idle.until(() -> homeGrid.getChildCount() == 4 && avatarGrid.getAdapter().getItemCount() == 4);
+
+        open(activity, R.id.tab_avatar);
+        Idle.until(() -> avatarGrid.getChildCount() == 4);
     }
 }

@@ -41,8 +41,9 @@ public class StartApp {
             default:
                 image = com.example.module_hzd_host.R.id.ivPic;
         }
-        Idle.until(() -> activity.findViewById(image) instanceof ImageView
-                && ((ImageView) activity.findViewById(image)).getDrawable() != null);
+        View page = activity.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
+        Idle.until(() -> page.findViewById(image) instanceof ImageView
+                && ((ImageView) page.findViewById(image)).getDrawable() != null);
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

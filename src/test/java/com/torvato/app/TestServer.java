@@ -6,20 +6,29 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executors;
 
 /**
- * A local HTTP server on a free port for the tests: each path serves the bytes given to it.
+ * A local HTTP server on a free port for the tests: each path serves the bytes given to it, after
+ * delayMillis.
  */
 public final class TestServer implements AutoCloseable {
     private final HttpServer server;
+    public volatile long delayMillis;
 
     public TestServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
     public TestServer serve(String path, byte[] body) {
         server.createContext(path, exchange -> {
+            try {
+                Thread.sleep(delayMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

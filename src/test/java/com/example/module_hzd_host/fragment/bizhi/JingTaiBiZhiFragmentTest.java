@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hzd_host.R;
@@ -30,11 +31,11 @@ public class JingTaiBiZhiFragmentTest {
     public void wallpaperTabShowsTheListImagesAndATapOpensOne() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.findViewById(com.torvato.app.R.id.tab_wallpaper).performClick();
-        Idle.until(() -> activity.findViewById(R.id.rvList) instanceof RecyclerView
-                && ((RecyclerView) activity.findViewById(R.id.rvList)).getChildCount() > 0);
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(com.torvato.app.R.id.container)
-                instanceof WallPaperSecondPageFragment);
-        RecyclerView grid = activity.findViewById(R.id.rvList);
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(com.torvato.app.R.id.container);
+        assertTrue(page instanceof WallPaperSecondPageFragment);
+        Idle.until(() -> page.requireView().findViewById(R.id.rvList) instanceof RecyclerView
+                && ((RecyclerView) page.requireView().findViewById(R.id.rvList)).getChildCount() > 0);
+        RecyclerView grid = page.requireView().findViewById(R.id.rvList);
         assertEquals(9 * 6, grid.getAdapter().getItemCount());
 
         grid.getChildAt(2).performClick();

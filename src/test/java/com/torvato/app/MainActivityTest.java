@@ -54,19 +54,13 @@ public class MainActivityTest {
         assertTrue(home.isSelected());
         assertTrue(page(activity) instanceof WallPaperHomePageFragment);
 
-        wallpaper.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(page(activity) instanceof WallPaperSecondPageFragment);
+        assertTrue(open(activity, R.id.tab_wallpaper) instanceof WallPaperSecondPageFragment);
         assertTrue(wallpaper.isSelected());
         assertFalse(home.isSelected());
 
-        avatar.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(page(activity) instanceof Fragment_touxiang);
+        assertTrue(open(activity, R.id.tab_avatar) instanceof Fragment_touxiang);
 
-        home.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(page(activity) instanceof WallPaperHomePageFragment);
+        assertTrue(open(activity, R.id.tab_home) instanceof WallPaperHomePageFragment);
     }
 
     @Test

@@ -249,7 +249,8 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
                     Toaster.delayedShow(msg, 5);
                 } else if (actionType == 2) {
                     // The dialog is built on this worker thread, so it needs its own Looper.
-                    // loop() blocks this thread and runs its messages until the looper quits.
+                    // loop() blocks this thread and runs its messages until the looper quits,
+                    // which it does when the dialog is dismissed.
                     Looper.prepare();
                     setAudioDialog();
                     Looper.loop();
@@ -290,6 +291,8 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
     //弹出选择框是否关闭声音
     private void setAudioDialog() {
         BaseCommonDialog dialog = new BaseCommonDialog(mContext);
+        Looper looper = Looper.myLooper();
+        dialog.setOnDismissListener(d -> looper.quitSafely());
         dialog.setTitle("温馨提示").setMessage("是否关闭声音").setOnClickBottomListener(new BaseCommonDialog.OnClickBottomListener() {
             @Override
             public void onPositiveClick() {

@@ -127,6 +127,8 @@ public class HpAiHuanLianDetailActivityTest {
         assertEquals(new ComponentName(activity, VideoLiveWallpaper.class),
                 chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
         assertEquals(path, chooser.getStringExtra("path"));
+        Idle.until(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(thread -> thread instanceof HpAiHuanLianDetailActivity.DownFileThread));
     }
 
     @Test

@@ -76,13 +76,14 @@ class WallPaperHomePageFragment : BaseMvvmFragment<FragmentWallpaperHomepageBind
 
 
         binding.ivBanner.setOnClickListener {
+            // Index 5 matches the entry whose image the banner shows, so the click opens that same
+            // video; before the list arrives, or when group 0 has no entry 5, it opens nothing.
+            val entry = mDataList1?.getOrNull(5) ?: return@setOnClickListener
             AdUtils.checkFunction(requireActivity()){
                 val bundle = Bundle()
-                // Index 5 matches the entry whose image the banner shows, so the click opens that
-                // same video.
-                bundle.putInt("videoPosition", mDataList1!![5].position)
-                bundle.putString("videoUrl", mDataList1!![5].videoUrl)
-                bundle.putString("videoName", mDataList1!![5].name)
+                bundle.putInt("videoPosition", entry.position)
+                bundle.putString("videoUrl", entry.videoUrl)
+                bundle.putString("videoName", entry.name)
                 navigateToWithBundle(HpAiHuanLianDetailActivity::class.java,bundle)
             }
         }
@@ -135,11 +136,11 @@ class WallPaperHomePageFragment : BaseMvvmFragment<FragmentWallpaperHomepageBind
 
 
         // The handler runs on the main looper, so initDataJson may touch views directly. Only what
-        // == 1 with a non-null "msg" string is used.
+        // == 1 with a non-null "msg" string is used, and only while the page is still added.
         HttpService(HpVideoRingUtil.HTTPS_URL, object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
-                if (msg.what == 1) {
+                if (msg.what == 1 && isAdded) {
                     val obj = msg.data.getString("msg")
                     if (obj != null) {
                         initDataJson(obj)
@@ -188,9 +189,9 @@ class WallPaperHomePageFragment : BaseMvvmFragment<FragmentWallpaperHomepageBind
             e.printStackTrace()
         }
         // After shuffling, the grid takes indices 0 to 3 and the banner takes index 5, so the
-        // banner never repeats a grid item.
+        // banner never repeats a grid item. Without an entry 5 the banner shows no image.
         Collections.shuffle(mDataList1)
-        Glide.with(binding.ivBanner.context).load(mDataList1?.get(5)?.imgUrl).into(binding.ivBanner)
+        Glide.with(binding.ivBanner.context).load(mDataList1?.getOrNull(5)?.imgUrl).into(binding.ivBanner)
 
         // This yields a random label such as "浏览3.7k·动态4K", with the first digit from 1 to 5 and
         // the decimal from 1 to 9.

@@ -1,6 +1,7 @@
 package com.example.module_hzd_host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.example.module_video_ring.activity.HpAiHuanLianDetailActivity;
 import com.torvato.app.ContentServer;
 import com.torvato.app.Idle;
 import com.torvato.app.MainActivity;
+import com.torvato.app.TestServer;
 import com.torvato.module_hp_img_add_word.HpImgAddWordMainActivity;
 
 import org.junit.Before;
@@ -74,6 +76,22 @@ public class WallPaperHomePageFragmentTest {
         assertOpensGroup0Entry(click(R.id.ivBanner));
         grid.getChildAt(2).performClick();
         assertOpensGroup0Entry(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void bannerTapsOpenNothingBeforeTheListAndWithoutAnEntry5() throws Exception {
+        try (TestServer late = new TestServer()) {
+            late.delayMillis = 300;
+            late.serve(ContentServer.VIDEO_LIST, content.videoList(4));
+            System.setProperty("cdn.url", late.origin());
+            MainActivity shortList = Robolectric.setupActivity(MainActivity.class);
+            shortList.findViewById(R.id.ivBanner).performClick();
+            assertNull(shadowOf(shortList).getNextStartedActivity());
+            RecyclerView shortGrid = shortList.findViewById(R.id.rvList);
+            Idle.until(() -> shortGrid.getChildCount() == 4);
+            shortList.findViewById(R.id.ivBanner).performClick();
+            assertNull(shadowOf(shortList).getNextStartedActivity());
+        }
     }
 
     @Test

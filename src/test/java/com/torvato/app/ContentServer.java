@@ -19,13 +19,16 @@ public class ContentServer extends ExternalResource {
     public static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR42mOw9FwNAAHsAS4J/SZWAAAAAElFTkSuQmCC");
 
+    /** The video list's path on the content server. */
+    public static final String VIDEO_LIST = HpVideoRingUtil.HTTPS_URL.substring(HttpService.CDN_ORIGIN.length());
+
     public TestServer server;
 
     @Override
     protected void before() throws Throwable {
         server = new TestServer().serve("/img.png", PNG).serve("/a/", PNG);
         server.serve("/app-static/动漫壁纸/动漫头像/动漫头像.json", avatarList());
-        server.serve(HpVideoRingUtil.HTTPS_URL.substring(HttpService.CDN_ORIGIN.length()), videoList());
+        server.serve(VIDEO_LIST, videoList(6));
         System.setProperty("cdn.url", server.origin());
         HpVideoRingUtil.INSTANCE.setJsonData("");
     }
@@ -36,11 +39,12 @@ public class ContentServer extends ExternalResource {
         server.close();
     }
 
-    private String videoList() throws Exception {
+    /** A video list of 9 groups of the given number of entries, whose images this server serves. */
+    public String videoList(int entries) throws Exception {
         JSONArray groups = new JSONArray();
         for (int g = 0; g < 9; g++) {
             JSONArray sub = new JSONArray();
-            for (int j = 0; j < 6; j++) {
+            for (int j = 0; j < entries; j++) {
                 sub.put(new JSONObject().put("imgUrl", server.url("/img.png")).put("videoUrl", server.url("/v/" + g + "-" + j + ".mp4"))
                         .put("taglist", "tag").put("name", name(g, j)));
             }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +76,15 @@ public class MainActivityTest {
 
         open(activity, R.id.tab_avatar);
         Idle.until(() -> avatarGrid.getChildCount() == 4);
+    }
+
+    @Test
+    public void closingBeforeTheListsArriveCrashesNothing() throws Exception {
+        content.server.delayMillis = 300;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        open(controller.get(), R.id.tab_avatar);
+        controller.pause().stop().destroy();
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -115,7 +115,7 @@ class DongTaiBiZhiActivity : BaseMvvmActivity<ActivityDtBinding, BaseViewModel>(
             object : Handler(Looper.getMainLooper()) {
                 override fun handleMessage(msg: Message) {
                     super.handleMessage(msg)
-                    if (msg.what == 1) {
+                    if (msg.what == 1 && !isDestroyed) {
                         val str = msg.data.getString("msg")
                         str?.let { initDataJson(it) }
                     }

@@ -125,10 +125,11 @@ class DongTaiTypeActivity : BaseMvvmActivity<ActivityDtBinding, BaseViewModel>()
             HpVideoRingUtil.HTTPS_URL,
             object : Handler(Looper.getMainLooper()) {
                 // The handler runs on the main looper, so parsing and adapter updates stay on the
-                // UI thread. Only what == 1 with a non-null "msg" string is used.
+                // UI thread. Only what == 1 with a non-null "msg" string is used, and only while
+                // the activity is not destroyed.
                 override fun handleMessage(msg: Message) {
                     super.handleMessage(msg)
-                    if (msg.what == 1) {
+                    if (msg.what == 1 && !isDestroyed) {
                         val str = msg.data.getString("msg")
                         str?.let { initDataJson(it) }
                     }

@@ -42,7 +42,7 @@ class RenQiPaperActivity : BaseMvvmActivity<ActivityRenqiPaperBinding, BaseViewM
         HttpService(HpVideoRingUtil.HTTPS_URL, object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 val json = msg.data.getString("msg")
-                if (msg.what == 1 && json != null) {
+                if (msg.what == 1 && json != null && !isDestroyed) {
                     HpVideoRingUtil.jsonData = json
                     adapter.setNewInstance(HpVideoRingUtil.getGroup(0).toMutableList())
                 }

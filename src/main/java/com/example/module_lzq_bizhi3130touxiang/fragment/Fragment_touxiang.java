@@ -189,36 +189,53 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
 
 
         binding.ivTouxiangMengchongicon.setOnClickListener(view -> {
-            // The large icon always shows item 0 of its list, which was set in getData.
-            gotoActivityxq(mengchonglist.get(0));
+            // The large icon always shows item 0 of its list, which was set in getData. Until then,
+            // or after a failed request, the list is null and a tap opens nothing.
+            if (mengchonglist != null) {
+                gotoActivityxq(mengchonglist.get(0));
+            }
         });
 
         binding.ivTouxiangGaoguaiicon.setOnClickListener(view -> {
-            gotoActivityxq(gaoguailist.get(0));
+            if (gaoguailist != null) {
+                gotoActivityxq(gaoguailist.get(0));
+            }
         });
 
         binding.ivTouxiangQinglvicon.setOnClickListener(view -> {
-            gotoActivityxq(qinglvlist.get(0));
+            if (qinglvlist != null) {
+                gotoActivityxq(qinglvlist.get(0));
+            }
         });
 
         binding.ivTouxiangMeinvicon.setOnClickListener(view -> {
-            gotoActivityxq(meinvlist.get(0));
+            if (meinvlist != null) {
+                gotoActivityxq(meinvlist.get(0));
+            }
         });
 
         binding.ivTouxiangShuaigeicon.setOnClickListener(view -> {
-            gotoActivityxq(shuaigelist.get(0));
+            if (shuaigelist != null) {
+                gotoActivityxq(shuaigelist.get(0));
+            }
         });
 
         binding.ivTouxiangKeaiicon.setOnClickListener(view -> {
-            gotoActivityxq(keailist.get(0));
+            if (keailist != null) {
+                gotoActivityxq(keailist.get(0));
+            }
         });
 
         binding.ivTouxiangJiewenicon.setOnClickListener(view -> {
-            gotoActivityxq(jiewenlist.get(0));
+            if (jiewenlist != null) {
+                gotoActivityxq(jiewenlist.get(0));
+            }
         });
 
         binding.ivTouxiangYujieicon.setOnClickListener(view -> {
-            gotoActivityxq(yujielist.get(0));
+            if (yujielist != null) {
+                gotoActivityxq(yujielist.get(0));
+            }
         });
 
 
@@ -321,10 +338,14 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
 
                 // handler.post always queues the Runnable, even when called on the main thread. So
                 // it runs after initView has returned and initAdapter has created the adapters. It
-                // also keeps the adapter and Glide calls on the main thread.
+                // also keeps the adapter and Glide calls on the main thread, and does nothing once
+                // the page has lost its view.
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (getView() == null) {
+                            return;
+                        }
                         adapterTouxiangtypeMengchong.setNewData(strings1);
                         adapterTouxiangtypeGaoguai.setNewData(strings2);
                         adapterTouxiangtypeQinglv.setNewData(strings3);

@@ -81,7 +81,7 @@ public class Fragment_touxiangTest {
     }
 
     @Test
-    public void aFailedFetchLeavesThePageEmpty() throws Exception {
+    public void aFailedFetchLeavesThePageEmptyAndItsIconsOpenNothing() throws Exception {
         try (TestServer empty = new TestServer()) {
             System.setProperty("cdn.url", empty.origin());
             MainActivity activity = openAvatarTab();
@@ -90,6 +90,8 @@ public class Fragment_touxiangTest {
             for (int k = 0; k < GRIDS.length; k++) {
                 assertEquals(0, adapter(activity, GRIDS[k]).getItemCount());
                 assertNull(((ImageView) activity.findViewById(ICONS[k])).getDrawable());
+                activity.findViewById(ICONS[k]).performClick();
+                assertNull(shadowOf(activity).getNextStartedActivity());
             }
         }
     }

@@ -112,7 +112,7 @@ class WallPaperHomePageFragment : BaseMvvmFragment<FragmentWallpaperHomepageBind
             }
         }
         val callback: DiffUtil.ItemCallback<Pair<Int, String>> = DefaultDiffCallback()
-        val adapter = InitViewAdapter(rvList2, config, callback)
+        val adapter = CategoryCardAdapter(rvList2, config, callback)
         adapter.submitList(tablist)
         // Only one decoration from the config is kept on the list
         val itemDecoration = config.itemDecoration
@@ -120,7 +120,7 @@ class WallPaperHomePageFragment : BaseMvvmFragment<FragmentWallpaperHomepageBind
             if (rvList2.itemDecorationCount > 0) {
                 rvList2.removeItemDecoration(rvList2.getItemDecorationAt(0))
             }
-            rvList2.addItemDecoration(InitViewItemDecoration(itemDecoration))
+            rvList2.addItemDecoration(SpaceItemDecoration(itemDecoration))
         }
         rvList2.layoutManager = config.layoutManger ?: LinearLayoutManager(rvList2.context)
         rvList2.adapter = adapter
@@ -226,7 +226,7 @@ class WallPaperHomePageFragment : BaseMvvmFragment<FragmentWallpaperHomepageBind
             }
         }
         val callback: DiffUtil.ItemCallback<HpVideoRingEntity> = DefaultDiffCallback()
-        val adapter = SetDataListAdapter(rvList, config, callback)
+        val adapter = VideoGridAdapter(rvList, config, callback)
         if (list != null) {
             adapter.submitList(list)
         }
@@ -236,7 +236,7 @@ class WallPaperHomePageFragment : BaseMvvmFragment<FragmentWallpaperHomepageBind
             if (rvList.itemDecorationCount > 0) {
                 rvList.removeItemDecoration(rvList.getItemDecorationAt(0))
             }
-            rvList.addItemDecoration(SetDataListItemDecoration(itemDecoration))
+            rvList.addItemDecoration(SpaceItemDecoration(itemDecoration))
         }
         rvList.layoutManager = config.layoutManger ?: LinearLayoutManager(rvList.context)
         rvList.adapter = adapter

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Spaces every item of a list by space pixels on each side.
  */
-open class InitViewItemDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
+class SpaceItemDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         outRect.set(space, space, space, space)
     }

@@ -9,13 +9,13 @@ import com.example.module_ui_compose.adapter.BindViewListAdapter
 /**
  * The home page's category cards.
  */
-class InitViewAdapter(
+class CategoryCardAdapter(
     recyclerView: RecyclerView,
     private val adapterConfig: BindViewAdapterConfig<Pair<Int, String>, ItemPaperStyle2Binding>,
     callback: DiffUtil.ItemCallback<Pair<Int, String>>
 ) : BindViewListAdapter<Pair<Int, String>, ItemPaperStyle2Binding>(recyclerView, adapterConfig, callback, ItemPaperStyle2Binding::inflate) {
     override fun bindClicks(holder: RecyclerView.ViewHolder, i: Int) {
-        holder.itemView.setOnClickListener(InitViewItemClickListener(adapterConfig, holder, this, i))
-        holder.itemView.setOnLongClickListener(InitViewItemLongClickListener(adapterConfig, holder, this, i))
+        holder.itemView.setOnClickListener(CategoryCardClickListener(adapterConfig, holder, this, i))
+        holder.itemView.setOnLongClickListener(CategoryCardLongClickListener(adapterConfig, holder, this, i))
     }
 }

@@ -10,10 +10,10 @@ import com.example.module_hzd_host.databinding.ItemPaperStyle2Binding
  * Holds the position i fixed when it was built. getItem reads the adapter's current list at click
  * time.
  */
-class InitViewItemClickListener(
+class CategoryCardClickListener(
     private val adapterConfig: BindViewAdapterConfig<Pair<Int, String>, ItemPaperStyle2Binding>,
     private val holder: RecyclerView.ViewHolder,
-    private val outer : InitViewAdapter,
+    private val outer : CategoryCardAdapter,
     private val i: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {

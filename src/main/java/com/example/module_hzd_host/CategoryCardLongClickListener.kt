@@ -6,10 +6,10 @@ import com.example.module_ui_compose.adapter.BindViewAdapterConfig
 import com.example.module_ui_compose.adapter.ViewBindViewHolder
 import com.example.module_hzd_host.databinding.ItemPaperStyle2Binding
 
-class InitViewItemLongClickListener(
+class CategoryCardLongClickListener(
     private val adapterConfig: BindViewAdapterConfig<Pair<Int, String>, ItemPaperStyle2Binding>,
     private val holder: RecyclerView.ViewHolder,
-    private val outer : InitViewAdapter,
+    private val outer : CategoryCardAdapter,
     private val i: Int
 ) : View.OnLongClickListener {
     /**

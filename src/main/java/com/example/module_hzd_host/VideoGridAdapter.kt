@@ -10,7 +10,7 @@ import com.example.module_video_ring.entity.HpVideoRingEntity
 /**
  * The home page's grid of video wallpapers.
  */
-class SetDataListAdapter(
+class VideoGridAdapter(
     recyclerView: RecyclerView,
     adapterConfig: BindViewAdapterConfig<HpVideoRingEntity, ItemPaperStyle1Binding>,
     callback: DiffUtil.ItemCallback<HpVideoRingEntity>

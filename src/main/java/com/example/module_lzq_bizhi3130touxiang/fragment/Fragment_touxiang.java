@@ -80,7 +80,7 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
         initNew();
         getData();
         initAdapter();
-        oncLick();
+        initClick();
     }
 
 
@@ -127,7 +127,7 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
 
     }
 
-    private void oncLick() {
+    private void initClick() {
         adapterTouxiangtypeMengchong.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -306,7 +306,7 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
 
                 // Category positions in the JSON array are fixed by index, and the response must
                 // hold at least 11 entries (index 10). The same indexes are passed as "type" in
-                // the "more" handlers in oncLick, so change both together.
+                // the "more" handlers in initClick, so change both together.
                 mengchonglist = touxiangBeans.get(8).getSub_list();
                 gaoguailist = touxiangBeans.get(5).getSub_list();
                 qinglvlist = touxiangBeans.get(0).getSub_list();
@@ -327,14 +327,14 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
                 Collections.shuffle(yujielist);
 
                 //截取第1到4个，第0个用作大图
-                final List<String> strings1 = mengchonglist.subList(1, 5);
-                final List<String> strings2 = gaoguailist.subList(1, 5);
-                final List<String> strings3 = qinglvlist.subList(1, 5);
-                final List<String> strings4 = meinvlist.subList(1, 5);
-                final List<String> strings5 = shuaigelist.subList(1, 5);
-                final List<String> strings6 = keailist.subList(1, 5);
-                final List<String> strings7 = jiewenlist.subList(1, 5);
-                final List<String> strings8 = yujielist.subList(1, 5);
+                final List<String> mengchongGrid = mengchonglist.subList(1, 5);
+                final List<String> gaoguaiGrid = gaoguailist.subList(1, 5);
+                final List<String> qinglvGrid = qinglvlist.subList(1, 5);
+                final List<String> meinvGrid = meinvlist.subList(1, 5);
+                final List<String> shuaigeGrid = shuaigelist.subList(1, 5);
+                final List<String> keaiGrid = keailist.subList(1, 5);
+                final List<String> jiewenGrid = jiewenlist.subList(1, 5);
+                final List<String> yujieGrid = yujielist.subList(1, 5);
 
                 // handler.post always queues the Runnable, even when called on the main thread. So
                 // it runs after initView has returned and initAdapter has created the adapters. It
@@ -346,14 +346,14 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
                         if (getView() == null) {
                             return;
                         }
-                        adapterTouxiangtypeMengchong.setNewData(strings1);
-                        adapterTouxiangtypeGaoguai.setNewData(strings2);
-                        adapterTouxiangtypeQinglv.setNewData(strings3);
-                        adapterTouxiangtypeMeinv.setNewData(strings4);
-                        adapterTouxiangtypeShuaige.setNewData(strings5);
-                        adapterTouxiangtypeKeai.setNewData(strings6);
-                        adapterTouxiangtypeJiewen.setNewData(strings7);
-                        adapterTouxiangtypeYujie.setNewData(strings8);
+                        adapterTouxiangtypeMengchong.setNewData(mengchongGrid);
+                        adapterTouxiangtypeGaoguai.setNewData(gaoguaiGrid);
+                        adapterTouxiangtypeQinglv.setNewData(qinglvGrid);
+                        adapterTouxiangtypeMeinv.setNewData(meinvGrid);
+                        adapterTouxiangtypeShuaige.setNewData(shuaigeGrid);
+                        adapterTouxiangtypeKeai.setNewData(keaiGrid);
+                        adapterTouxiangtypeJiewen.setNewData(jiewenGrid);
+                        adapterTouxiangtypeYujie.setNewData(yujieGrid);
 
 
                         // DiskCacheStrategy.ALL keeps both the downloaded image and the rounded

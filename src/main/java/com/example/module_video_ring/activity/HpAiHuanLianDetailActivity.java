@@ -257,13 +257,11 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
                 } else if (actionType == 3) {
                     //提取音频
                     SplitMediaFile splitMediaFile = new SplitMediaFile();
-                    String filePath;
                     // Keeps the directory with its trailing slash. For example,
                     // ".../Download/abc.mp4" gives ".../Download/", and outPutPath becomes
                     // ".../Download/abc".
-                    filePath = sdPath.substring(0, sdPath.lastIndexOf('/') + 1);
-                    String outPutPath = filePath + "test_video";
-                    outPutPath = filePath + videoName;
+                    String filePath = sdPath.substring(0, sdPath.lastIndexOf('/') + 1);
+                    String outPutPath = filePath + videoName;
                     splitMediaFile.split(sdPath, null, outPutPath);
                     //判断音频是否提取成功
                     if (new FileUtils().isFileExist("Download/" + videoName + ".mp3")) {

@@ -66,7 +66,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
             Bundle bundle = getIntent().getExtras();
             position = bundle.getInt("position");
             //判断图片类型
-            if (bundle.getString("name").contains(String.valueOf(".gif"))) {
+            if (bundle.getString("name").contains(".gif")) {
                 //GIF图，从assets加载
                 path = bundle.getString("name");
                 binding.linearLayout2.setVisibility(View.GONE);

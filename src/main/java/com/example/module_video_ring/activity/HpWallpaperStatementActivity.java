@@ -7,7 +7,6 @@ import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.model.BaseViewModel;
 import com.example.module_video_ring.R;
 import com.example.module_video_ring.databinding.ActivityHpWallpaperStatementBinding;
-import com.jtkj.common.utils.BaseUtils;
 
 /**
  * Shows the wallpaper statement with an author name picked by position.
@@ -36,8 +35,6 @@ public class HpWallpaperStatementActivity extends BaseMvvmActivity<ActivityHpWal
 
         }
 
-        int ranNum = (int) BaseUtils.genUniqueRandomVal(0, 15, 1).get(0);
-        String ranName = nickName[ranNum];
         // 按位置循环取作者名，保证下标在数组范围内
         binding.nickName.setText("作者：" + nickName[Math.abs(videoPosition % nickName.length)]);
         binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {

@@ -7,14 +7,11 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
- * Helpers shared by the screens: status bar, time, network, screen size, random values.
+ * Helpers shared by the screens: status bar, time, network, screen size.
  */
 public final class BaseUtils {
     private BaseUtils() {
@@ -43,15 +40,5 @@ public final class BaseUtils {
 
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
-    }
-
-    /** Returns count distinct values from min to max (both included), in random order. */
-    public static List<Integer> genUniqueRandomVal(int min, int max, int count) {
-        List<Integer> values = new ArrayList<>();
-        for (int i = min; i <= max; i++) {
-            values.add(i);
-        }
-        Collections.shuffle(values);
-        return new ArrayList<>(values.subList(0, count));
     }
 }

@@ -16,7 +16,7 @@ import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.model.BaseViewModel;
 import com.example.module_video_ring.R;
 import com.example.module_video_ring.databinding.ActivityHpWallpaperDetailBinding;
-import com.example.module_video_ring.utils.DonwloadSaveImg;
+import com.example.module_video_ring.utils.DownloadSaveImg;
 import com.torvato.lib_base.utils.AdUtils;
 import com.jtkj.common.dialog.BaseLoadProgressDialog;
 import com.jtkj.common.utils.BaseUtils;
@@ -160,7 +160,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
                     public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                         if (allGranted) {
                             //获得权限后执行下载
-                            DonwloadSaveImg.donwloadImg(mContext, path);
+                            DownloadSaveImg.downloadImg(mContext, path);
                         } else {
                             showToast("读写文件权限被禁止，请开启权限，否则功能无法使用");
                         }

@@ -13,12 +13,12 @@ import com.jtkj.common.route.utils.down.HttpDownloader;
 /**
  * Saves a wallpaper image as a picture on the device.
  */
-public class DonwloadSaveImg {
+public class DownloadSaveImg {
     /**
      * Downloads url off the main thread to Pictures/<its file name> under the external storage
      * root, adds it to the gallery and toasts the result.
      */
-    public static void donwloadImg(Context context, String url) {
+    public static void downloadImg(Context context, String url) {
         new Thread(() -> {
             String dir = Environment.DIRECTORY_PICTURES + "/";
             String name = Uri.parse(url).getLastPathSegment();
